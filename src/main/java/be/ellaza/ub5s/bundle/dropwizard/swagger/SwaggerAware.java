@@ -1,0 +1,4 @@
+package be.ellaza.ub5s.bundle.dropwizard.swagger;
+
+public interface SwaggerAware {
+}
